@@ -1,0 +1,6 @@
+package net.mcreator.rando.procedures;
+
+public class ScytheEntitySwingsItemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.rando.procedures;
+
+public class ScytheRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.rando.procedures;
+
+public class ScytheRightclickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for ChunkSectionLayer.
+package net.minecraft.client.renderer.chunk;
+public enum ChunkSectionLayer { TRANSLUCENT }

@@ -1,0 +1,4 @@
+// Stand-in for EntityRenderer.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityRenderer<T extends Entity> {}

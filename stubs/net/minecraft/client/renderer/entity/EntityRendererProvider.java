@@ -1,0 +1,7 @@
+// Stand-in for EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+	class Context { public Object bakeLayer(Object layer) { return layer; } }
+}

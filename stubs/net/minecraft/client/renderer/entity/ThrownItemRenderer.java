@@ -1,0 +1,7 @@
+// Stand-in for ThrownItemRenderer.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for BlockTags.
+package net.minecraft.tags;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+public interface BlockTags {
+	TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool"), INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
+	static TagKey<Block> create(String name) { return TagKey.create(Registries.BLOCK, ResourceLocation.parse("minecraft:" + name)); }
+}

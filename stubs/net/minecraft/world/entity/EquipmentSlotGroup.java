@@ -1,0 +1,3 @@
+// Stand-in for EquipmentSlotGroup.
+package net.minecraft.world.entity;
+public enum EquipmentSlotGroup { ANY, MAINHAND, HAND }

@@ -1,0 +1,5 @@
+// Stand-in for AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeSupplier {
+	public static class Builder { public AttributeSupplier build() { return new AttributeSupplier(); } }
+}

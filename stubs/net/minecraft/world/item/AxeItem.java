@@ -1,0 +1,5 @@
+// Stand-in for AxeItem.
+package net.minecraft.world.item;
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.axe(material, attackDamage, attackSpeed)); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for UseOnContext.
+package net.minecraft.world.item.context;
+public class UseOnContext {}
