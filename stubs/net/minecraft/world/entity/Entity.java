@@ -1,7 +1,6 @@
-// Stand-in for Entity.
+// Stand-in for Entity; nothing turns it.
 package net.minecraft.world.entity;
 public abstract class Entity {
-	float xRot, yRot;
-	public float getXRot() { return xRot; }
-	public float getYRot() { return yRot; }
+	public float getXRot() { return 0; }
+	public float getYRot() { return 0; }
 }
