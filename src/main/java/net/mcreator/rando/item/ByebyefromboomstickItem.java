@@ -41,6 +41,7 @@ public class ByebyefromboomstickItem extends AxeItem {
 		// set replaces the whole component, so base damage and speed are repeated here. Attack
 		// speed is 4 - 2.8 = 1.2. Jump 0.42 * 1000 = 420 clamps to 32. Fall damage 1 * (1 - 5) =
 		// -4 clamps to 0. Safe fall 3 * 11 = 33 blocks.
+		// Armor and knockback add: a player's base is 0.
 		event.modify(RandoModItems.BYEBYEFROMBOOMSTICK.get(), builder -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
 				ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
@@ -51,7 +52,7 @@ public class ByebyefromboomstickItem extends AxeItem {
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_KNOCKBACK,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_0"), (float) 4,
-										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.JUMP_STRENGTH,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_1"), (float) 999,
@@ -63,7 +64,7 @@ public class ByebyefromboomstickItem extends AxeItem {
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ARMOR,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_3"), (float) 3,
-										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.MOVEMENT_SPEED,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_4"), 1.3,

@@ -34,6 +34,7 @@ public class ScytheItem extends Item {
 		// Configured as a pickaxe, so it mines pickaxe blocks. attributes() replaces the pickaxe
 		// modifiers, so 249 and -4 appear twice. Reach: 3 * 1000 and 4.5 * 1000 both clamp to 64.
 		// Break speed becomes 1 * 1000. Jump is 0.42 + 999 with ADD_VALUE, clamped to 32.
+		// Armor, toughness and knockback add: a player's base is 0.
 		super(properties.pickaxe(TOOL_MATERIAL, (float) 249, (float) -4).rarity(Rarity.EPIC).setNoCombineRepair().attributes(
 				ItemAttributeModifiers
 						.builder()
@@ -45,11 +46,11 @@ public class ScytheItem extends Item {
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ARMOR,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_0"), (float) 999,
-										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ATTACK_KNOCKBACK,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_1"), (float) 999,
-										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ENTITY_INTERACTION_RANGE,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_2"), (float) 999,
@@ -57,7 +58,7 @@ public class ScytheItem extends Item {
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ARMOR_TOUGHNESS,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_3"), (float) 999,
-										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.BLOCK_BREAK_SPEED,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_4"), (float) 999,
