@@ -33,7 +33,7 @@ public class ByebyefromboomstickItem extends AxeItem {
 
 	public ByebyefromboomstickItem(Item.Properties properties) {
 		// Keep these two values in step with the first two entries in modifyDefaultComponents.
-		super(TOOL_MATERIAL, (float) 24, (float) -2.8f, properties.rarity(Rarity.EPIC));
+		super(TOOL_MATERIAL, 24, -2.8f, properties.rarity(Rarity.EPIC));
 	}
 
 	@SubscribeEvent
@@ -45,25 +45,25 @@ public class ByebyefromboomstickItem extends AxeItem {
 		event.modify(RandoModItems.BYEBYEFROMBOOMSTICK.get(), builder -> builder.set(DataComponents.ATTRIBUTE_MODIFIERS,
 				ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
-								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (float) 24, AttributeModifier.Operation.ADD_VALUE),
+								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 24, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED,
 								new AttributeModifier(BASE_ATTACK_SPEED_ID, -2.8, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_KNOCKBACK,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_0"), (float) 4,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_0"), 4,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.JUMP_STRENGTH,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_1"), (float) 999,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_1"), 999,
 										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.FALL_DAMAGE_MULTIPLIER,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_2"), (float) -5,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_2"), -5,
 										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ARMOR,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_3"), (float) 3,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_3"), 3,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.MOVEMENT_SPEED,
@@ -71,7 +71,7 @@ public class ByebyefromboomstickItem extends AxeItem {
 										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.SAFE_FALL_DISTANCE,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_5"), (float) 10,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "byebyefromboomstick_5"), 10,
 										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 								EquipmentSlotGroup.MAINHAND)
 						.build()));

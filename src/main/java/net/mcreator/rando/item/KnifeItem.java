@@ -20,19 +20,19 @@ public class KnifeItem extends Item {
 		// attributes() overrides the modifiers set by sword(), hence the repeated 9 and -3.5.
 		// ADD_MULTIPLIED_TOTAL multiplies by 256: with a movement speed of 0.1 the result is 25.6,
 		// and sneaking 0.3 * 256 clamps to 1.0. HAND means either hand.
-		super(properties.sword(TOOL_MATERIAL, (float) 9, (float) -3.5f).rarity(Rarity.EPIC).fireResistant().attributes(ItemAttributeModifiers
+		super(properties.sword(TOOL_MATERIAL, 9, -3.5f).rarity(Rarity.EPIC).fireResistant().attributes(ItemAttributeModifiers
 				.builder()
-				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (float) 9, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 9, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
-				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, (float) -3.5, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.5, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
-				.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "knife_0"), (float) 255,
+				.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "knife_0"), 255,
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL), EquipmentSlotGroup.HAND)
-				.add(Attributes.SNEAKING_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "knife_1"), (float) 255,
+				.add(Attributes.SNEAKING_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "knife_1"), 255,
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL), EquipmentSlotGroup.HAND)
-				.add(Attributes.JUMP_STRENGTH, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "knife_2"), (float) 999,
+				.add(Attributes.JUMP_STRENGTH, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "knife_2"), 999,
 						AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.ANY)
-				.add(Attributes.FLYING_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "knife_3"), (float) 999,
+				.add(Attributes.FLYING_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "knife_3"), 999,
 						AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.ANY)
 				.build()));
 	}

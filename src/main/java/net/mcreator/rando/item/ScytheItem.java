@@ -35,41 +35,41 @@ public class ScytheItem extends Item {
 		// modifiers, so 249 and -4 appear twice. Reach: 3 * 1000 and 4.5 * 1000 both clamp to 64.
 		// Break speed becomes 1 * 1000. Jump is 0.42 + 999 with ADD_VALUE, clamped to 32.
 		// Armor, toughness and knockback add: a player's base is 0.
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 249, (float) -4).rarity(Rarity.EPIC).setNoCombineRepair().attributes(
+		super(properties.pickaxe(TOOL_MATERIAL, 249, -4).rarity(Rarity.EPIC).setNoCombineRepair().attributes(
 				ItemAttributeModifiers
 						.builder()
 						.add(Attributes.ATTACK_DAMAGE,
-								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (float) 249, AttributeModifier.Operation.ADD_VALUE),
+								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 249, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED,
-								new AttributeModifier(BASE_ATTACK_SPEED_ID, (float) -4, AttributeModifier.Operation.ADD_VALUE),
+								new AttributeModifier(BASE_ATTACK_SPEED_ID, -4, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ARMOR,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_0"), (float) 999,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_0"), 999,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.ATTACK_KNOCKBACK,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_1"), (float) 999,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_1"), 999,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ENTITY_INTERACTION_RANGE,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_2"), (float) 999,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_2"), 999,
 										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ARMOR_TOUGHNESS,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_3"), (float) 999,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_3"), 999,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.add(Attributes.BLOCK_BREAK_SPEED,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_4"), (float) 999,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_4"), 999,
 										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.BLOCK_INTERACTION_RANGE,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_5"), (float) 999,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_5"), 999,
 										AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.JUMP_STRENGTH,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_6"), (float) 999,
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("rando", "scythe_6"), 999,
 										AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.ANY)
 						.build()));
