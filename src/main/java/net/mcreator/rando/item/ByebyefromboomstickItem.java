@@ -24,11 +24,11 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
  */
 @EventBusSubscriber
 public class ByebyefromboomstickItem extends AxeItem {
-   /**
-    * Durability 5050, mining speed 5050, no damage bonus, enchantability 100, repaired with items
-    * in the rando:byebyefromboomstick_repair_items tag.
-    */
-   private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 5050,
+	/**
+	 * Durability 5050, mining speed 5050, no damage bonus, enchantability 100, repaired with items
+	 * in the rando:byebyefromboomstick_repair_items tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 5050,
 			5050f, 0f, 100, TagKey.create(Registries.ITEM, ResourceLocation.parse("rando:byebyefromboomstick_repair_items")));
 
 	public ByebyefromboomstickItem(Item.Properties properties) {
