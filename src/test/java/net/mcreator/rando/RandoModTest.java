@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import org.junit.jupiter.api.*;
 
-/** Starts the mod as the client; each test then plays a job as the game would. */
+/** Starts the mod as the client; each test then plays one feature as the game would. */
 class RandoModTest {
 	final Level level = new Level(false);
 	final Player player = new Player();
